@@ -1,0 +1,20 @@
+package app.ads.internal.core;
+
+import android.content.Context;
+import android.view.MotionEvent;
+
+/**
+ * Both overloads ignore their inputs and always return xv1.a(null).
+ */
+public final class NullSignalProvider implements i1 {
+  @Override
+  public final kw1<String> a(Context context, String gmsVersion) {
+    return (kw1<String>) xv1.a(null);
+  }
+
+  @Override
+  public final kw1<String> a(
+      Context context, String gmsVersion, MotionEvent downEvent, MotionEvent upEvent) {
+    return (kw1<String>) xv1.a(null);
+  }
+}

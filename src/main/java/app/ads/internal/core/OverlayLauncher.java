@@ -1,0 +1,65 @@
+package app.ads.internal.core;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+
+public final class OverlayLauncher implements th0 {
+  public final Context context;
+  public final eq signalSource;
+  public final kw1<mg0> overlayFuture;
+  public final tk1 adConfig;
+  public final uu adSessionHandle;
+
+  public OverlayLauncher(Context context, eq gmsVerifier,
+      kw1<mg0> kw1Mg0, tk1 adConfiguration, uu adSession) {
+    this.context = context;
+    this.signalSource = gmsVerifier;
+    this.overlayFuture = kw1Mg0;
+    this.adConfig = adConfiguration;
+    this.adSessionHandle = adSession;
+  }
+
+  /**
+   * The d11 argument is never read; this overload only delegates.
+   */
+  public OverlayLauncher(Context context, eq gmsVerifier, kw1 kw1Mg0,
+      tk1 adConfiguration, uu adSession, d11 marker) {
+    this(context, gmsVerifier, kw1Mg0, adConfiguration, adSession);
+  }
+
+  @Override
+  public final void a(boolean shouldCloseImmediately, Context viewContext) {
+    // overlayFuture is read first; its i() value becomes the second parcel argument.
+    mg0 overlayInfo = xv1.b(overlayFuture);
+    // The session receives g(true) before the overlay is built and launched.
+    adSessionHandle.g(true);
+
+    d.d.b.a.a.a0.q.c();
+    // shouldCloseImmediately is the sixth option; the float and int options are fixed at 0 and -1.
+    d.d.b.a.a.a0.j overlayOptions = new d.d.b.a.a.a0.j(
+        false,
+        zm.n(context),
+        false,
+        0f,
+        -1,
+        shouldCloseImmediately,
+        adConfig.J,
+        false);
+    d.d.b.a.a.a0.q.b();
+    AdOverlayInfoParcel overlayParcel = new AdOverlayInfoParcel(
+        null,
+        overlayInfo.i(),
+        null,
+        adSessionHandle,
+        adConfig.L,
+        signalSource,
+        adConfig.A,
+        overlayOptions,
+        adConfig.r.b,
+        adConfig.r.a);
+
+    // viewContext, not the stored context, is the one passed to the launch call.
+    d.d.b.a.a.a0.a.l.a(viewContext, overlayParcel, true);
+  }
+}
