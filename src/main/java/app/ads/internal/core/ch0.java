@@ -1,0 +1,7 @@
+package app.ads.internal.core;
+
+public final class ch0 {
+  public static gf0<d90> a(ap0 module, y70 listener) {
+    return new gf0<>(listener, ko1.mainThread);
+  }
+}

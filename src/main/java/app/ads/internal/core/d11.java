@@ -1,0 +1,3 @@
+package app.ads.internal.core;
+
+final class d11 {}

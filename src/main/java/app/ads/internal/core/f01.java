@@ -1,0 +1,7 @@
+package app.ads.internal.core;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public record f01(Context a, eq b, d40 c, Executor d) {}

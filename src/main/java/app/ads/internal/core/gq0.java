@@ -1,0 +1,3 @@
+package app.ads.internal.core;
+
+public record gq0(uu a) implements u90 {}

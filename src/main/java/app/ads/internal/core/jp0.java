@@ -1,0 +1,9 @@
+package app.ads.internal.core;
+
+import java.util.concurrent.Executor;
+
+public final class jp0 {
+  public static ed2<Executor> a() {
+    return ko1.a();
+  }
+}

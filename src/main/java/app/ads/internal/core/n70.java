@@ -1,0 +1,9 @@
+package app.ads.internal.core;
+
+import java.util.concurrent.Executor;
+
+public final class n70 {
+  public static ed2<gf0<xu2>> a(ed2<es0> listener, ed2<Executor> executor) {
+    return () -> new gf0<>(listener.get(), executor.get());
+  }
+}

@@ -1,0 +1,3 @@
+package app.ads.internal.core;
+
+public record xh0(y90 a) implements bf0 {}

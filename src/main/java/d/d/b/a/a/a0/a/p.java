@@ -1,0 +1,3 @@
+package d.d.b.a.a.a0.a;
+
+public interface p {}

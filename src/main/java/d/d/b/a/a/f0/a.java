@@ -1,0 +1,3 @@
+package d.d.b.a.a.f0;
+
+public record a(String a) {}

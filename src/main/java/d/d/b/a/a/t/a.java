@@ -1,0 +1,3 @@
+package d.d.b.a.a.t;
+
+public interface a {}
