@@ -15,7 +15,7 @@ public final class ActiveViewUpdater implements Runnable {
     this.eventData = eventData;
   }
 
-  @Override()
+  @Override
   public final void run() {
     eventStream.b("AFMA_updateActiveView", eventData);
   }

@@ -5,13 +5,13 @@ import java.security.GeneralSecurityException;
 /**
  * Tink key manager for the KmsEnvelopeAeadKey type URL returned by a().
  */
-public final class KmsEnvelopeAeadKeyManager extends qx1 {
+public final class KmsEnvelopeAeadKeyManager extends qx1<g32> {
   public KmsEnvelopeAeadKeyManager() {
     super(g32.class, new fz1(dx1.class));
   }
 
   @Override
-  public final c92 a(h62 serializedKey) {
+  public final g32 a(h62 serializedKey) {
     return g32.a(serializedKey, e72.a());
   }
 
@@ -21,9 +21,9 @@ public final class KmsEnvelopeAeadKeyManager extends qx1 {
   }
 
   @Override
-  public final void a(c92 keyProto) throws GeneralSecurityException {
+  public final void a(g32 keyProto) throws GeneralSecurityException {
     // Passes the key's m() value and 0 to k52.a, which may throw GeneralSecurityException.
-    k52.a(((g32) keyProto).m(), 0);
+    k52.a(keyProto.m(), 0);
   }
 
   @Override

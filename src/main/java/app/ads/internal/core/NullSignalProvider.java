@@ -9,12 +9,12 @@ import android.view.MotionEvent;
 public final class NullSignalProvider implements i1 {
   @Override
   public final kw1<String> a(Context context, String gmsVersion) {
-    return (kw1<String>) xv1.a(null);
+    return xv1.a(null);
   }
 
   @Override
   public final kw1<String> a(
       Context context, String gmsVersion, MotionEvent downEvent, MotionEvent upEvent) {
-    return (kw1<String>) xv1.a(null);
+    return xv1.a(null);
   }
 }

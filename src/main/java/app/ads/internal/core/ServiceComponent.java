@@ -148,7 +148,7 @@ public final class ServiceComponent extends bp0 {
         sc2.a(p10.a(this.adRequestProvider, gy.L(module.m2), jsonProvider, lp0.a()));
     this.signalInfoProvider = sc2.a(f10.a(hz.p(module), connectionProvider));
     this.requestMetaProvider =
-        sc2.a(m10.a(connectionProvider, bundleProvider, (ed2) io1.a()));
+        sc2.a(m10.a(connectionProvider, bundleProvider, io1.a()));
     this.viewStateProvider =
         sc2.a(
             j10.a(
@@ -158,7 +158,7 @@ public final class ServiceComponent extends bp0 {
                 requestMetaProvider,
                 gy.P(module.m2)));
     this.listenerSetProvider =
-        sc2.a(r10.a(viewStateProvider, (ed2) ko1.a(), jsonProvider));
+        sc2.a(r10.a(viewStateProvider, ko1.a(), jsonProvider));
 
     this.webBridgeProvider = hh0.a(appContext);
     this.adPolicyProvider = fq0.a(webBridgeProvider);
@@ -194,7 +194,7 @@ public final class ServiceComponent extends bp0 {
         sc2.a(
             a10.a(
                 hz.p(module),
-                (ed2) ko1.a(),
+                ko1.a(),
                 gy.a(module.m2),
                 fl1Provider,
                 this.adRequestProvider,
@@ -205,7 +205,7 @@ public final class ServiceComponent extends bp0 {
                 hz.u(module),
                 gy.n(module.m2)));
 
-    this.d90AdapterProvider = y60.a(v00Provider, (ed2) ko1.a());
+    this.d90AdapterProvider = y60.a(v00Provider, ko1.a());
     this.es0Provider =
         sc2.a(
             ds0.a(
@@ -216,7 +216,7 @@ public final class ServiceComponent extends bp0 {
                 this.adRequestProvider,
                 gy.m(module.m2)));
 
-    this.v90ListenerProvider = sc2.a(q70.a(es0Provider, (ed2) ko1.a()));
+    this.v90ListenerProvider = sc2.a(q70.a(es0Provider, ko1.a()));
     this.v90SignalProvider = sc2.a(k70.a(tbProvider, gy.T(module.m2)));
 
     this.jb0ListenerProvider = sc2.a(l70.a(tbProvider, gy.T(module.m2)));
@@ -227,11 +227,11 @@ public final class ServiceComponent extends bp0 {
     this.jb0ListenerSetProvider = jb0Listeners.a();
 
     this.eb0Provider = sc2.a(gb0.a(jb0ListenerSetProvider, this.adRequestProvider));
-    this.v90StrategyProvider = c60.a(eb0Provider, (ed2) ko1.a());
-    this.v90AdProvider = a70.a(v00Provider, (ed2) ko1.a());
+    this.v90StrategyProvider = c60.a(eb0Provider, ko1.a());
+    this.v90AdProvider = a70.a(v00Provider, ko1.a());
 
     this.v90ListenerSetProvider =
-        sc2.a(l10.a(viewStateProvider, (ed2) ko1.a(), jsonProvider));
+        sc2.a(l10.a(viewStateProvider, ko1.a(), jsonProvider));
 
     // 6 a(...) entries and 3 b(...) entries, matching the counts.
     cd2 v90Listeners = ad2.a(6, 3);
@@ -253,7 +253,7 @@ public final class ServiceComponent extends bp0 {
                 q90Provider,
                 this.adRequestProvider,
                 gy.a(module.m2),
-                (ed2) ko1.a()));
+                ko1.a()));
 
     this.d90ListenerSetProvider =
         yg0.a(appContext, y70Provider);
@@ -271,7 +271,7 @@ public final class ServiceComponent extends bp0 {
                 jp0.a()));
 
     this.d90AdProvider =
-        zg0.a(appContext, zh0Provider, (ed2) ko1.a());
+        zg0.a(appContext, zh0Provider, ko1.a());
 
     // 5 a(...) entries and 3 b(...) entries, matching the counts.
     cd2 d90Listeners = ad2.a(5, 3);
@@ -287,9 +287,9 @@ public final class ServiceComponent extends bp0 {
 
     this.ea0Provider = sc2.a(ja0.a(d90SetProvider));
 
-    this.xu2Provider = sc2.a(n70.a(es0Provider, (ed2) ko1.a()));
+    this.xu2Provider = sc2.a(n70.a(es0Provider, ko1.a()));
     this.xu2AdProvider = sc2.a(g70.a(tbProvider, gy.T(module.m2)));
-    this.xu2SignalProvider = v60.a(v00Provider, (ed2) ko1.a());
+    this.xu2SignalProvider = v60.a(v00Provider, ko1.a());
 
     // 5 a(...) entries and 2 b(...) entries, matching the counts.
     cd2 xu2Listeners = ad2.a(5, 2);
@@ -306,7 +306,7 @@ public final class ServiceComponent extends bp0 {
     this.ofProvider =
         sc2.a(rf0.a(this.adRequestProvider, hz.s(module)));
 
-    this.pfProvider = w60.a(ofProvider, (ed2) ko1.a());
+    this.pfProvider = w60.a(ofProvider, ko1.a());
     cd2 pfListeners = ad2.a(1, 1);
     pfListeners.b(hz.J(module));
     pfListeners.a(pfProvider);
@@ -315,7 +315,7 @@ public final class ServiceComponent extends bp0 {
     this.kfProvider = sc2.a(mf0.a(pfSetProvider));
     this.pa0Provider = sc2.a(s70.a(eventBus, eventProvider));
 
-    this.pa0AdProvider = z60.a(v00Provider, (ed2) ko1.a());
+    this.pa0AdProvider = z60.a(v00Provider, ko1.a());
     this.vh0Provider = sc2.a(uh0.a(
         hz.p(module), webBridgeProvider,
         this.adRequestProvider, gy.L(module.m2), jp0.a()));
@@ -352,7 +352,7 @@ public final class ServiceComponent extends bp0 {
 
     this.pListenerProvider = m70.a(eventBus, a60Provider);
     this.pListenerSetProvider =
-        sc2.a(t10.a(viewStateProvider, (ed2) ko1.a(), jsonProvider));
+        sc2.a(t10.a(viewStateProvider, ko1.a(), jsonProvider));
 
     this.pAdProvider = wg0.a(appContext, vh0Provider);
 
@@ -374,7 +374,7 @@ public final class ServiceComponent extends bp0 {
         sc2.a(gg0.a(tSetProvider));
 
     this.ed0Provider =
-        sc2.a(o70.a(es0Provider, (ed2) ko1.a()));
+        sc2.a(o70.a(es0Provider, ko1.a()));
 
     this.ed0SetProvider = sg0.a(appContext, y70Provider);
 
@@ -387,7 +387,7 @@ public final class ServiceComponent extends bp0 {
     this.r90Provider =
         sc2.a(h70.a(tbProvider, gy.T(module.m2)));
 
-    this.r90AdProvider = x60.a(v00Provider, (ed2) ko1.a());
+    this.r90AdProvider = x60.a(v00Provider, ko1.a());
     this.r90SetProvider = qg0.a(appContext, y70Provider);
 
     cd2 r90Listeners = ad2.a(2, 2);
@@ -399,7 +399,7 @@ public final class ServiceComponent extends bp0 {
 
     this.k90Provider = p90.a(r90ViewSetProvider);
     this.h90Provider =
-        sc2.a(i70.a(es0Provider, (ed2) ko1.a()));
+        sc2.a(i70.a(es0Provider, ko1.a()));
 
     // The result is cast to ad2 where o90 uses it, so this builder must keep producing an ad2.
     cd2 h90Listeners = ad2.a(1, 0);
@@ -407,7 +407,7 @@ public final class ServiceComponent extends bp0 {
     this.h90SetProvider = h90Listeners.a();
 
     this.g90Provider =
-        sc2.a(o90.a(k90Provider, (ad2) h90SetProvider, (ed2) ko1.a()));
+        sc2.a(o90.a(k90Provider, (ad2) h90SetProvider, ko1.a()));
 
     this.xh0Provider =
         sc2.a(wh0.a(adConfigProvider));
@@ -439,7 +439,7 @@ public final class ServiceComponent extends bp0 {
         sc2.a(new uf0((ad2) d7SetProvider));
 
     this.vp2SetProvider =
-        sc2.a(q10.a(viewStateProvider, (ed2) ko1.a(), jsonProvider));
+        sc2.a(q10.a(viewStateProvider, ko1.a(), jsonProvider));
 
     cd2 vp2Listeners = ad2.a(0, 2);
     vp2Listeners.b(hz.j(module));

@@ -3,8 +3,8 @@ package app.ads.internal.core;
 import java.util.concurrent.ExecutionException;
 
 public final class xv1 {
-  public static kw1<?> a(Object value) {
-    kw1<Object> future = new kw1<>(() -> value);
+  public static <V> kw1<V> a(V value) {
+    kw1<V> future = new kw1<>(() -> value);
     future.run();
     return future;
   }

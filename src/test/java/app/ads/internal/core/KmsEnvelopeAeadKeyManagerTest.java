@@ -12,14 +12,14 @@ public class KmsEnvelopeAeadKeyManagerTest {
 
   @Test
   public void versionZeroParsesPastOtherFieldsAndValidates() throws GeneralSecurityException {
-    c92 key = manager.a(new h62(new byte[] {0x12, 0x02, 'k', 'm', 0x08, 0x00}));
+    g32 key = manager.a(new h62(new byte[] {0x12, 0x02, 'k', 'm', 0x08, 0x00}));
     manager.a(key);
-    assertEquals(0, ((g32) key).m());
+    assertEquals(0, key.m());
   }
 
   @Test
   public void versionOneIsRefused() {
-    c92 key = manager.a(new h62(new byte[] {0x08, 0x01}));
+    g32 key = manager.a(new h62(new byte[] {0x08, 0x01}));
     assertThrows(GeneralSecurityException.class, () -> manager.a(key));
   }
 
