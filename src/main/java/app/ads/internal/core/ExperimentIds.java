@@ -30,10 +30,10 @@ public final class ExperimentIds {
   /**
    * Adds the value only when TextUtils.isEmpty is false, meaning it is neither null nor "".
    */
-  public static void addValue(List<String> list, k1<String> k1String) {
-    String shuffledString = k1String.a();
-    if (!TextUtils.isEmpty(shuffledString)) {
-      list.add(shuffledString);
+  public static void addValue(List<String> list, k1<String> flag) {
+    String value = flag.a();
+    if (!TextUtils.isEmpty(value)) {
+      list.add(value);
     }
   }
 

@@ -6,26 +6,26 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 public final class OverlayLauncher implements th0 {
   public final Context context;
-  public final eq signalSource;
+  public final eq gmsVerifier;
   public final kw1<mg0> overlayFuture;
   public final tk1 adConfig;
-  public final uu adSessionHandle;
+  public final uu adSession;
 
   public OverlayLauncher(Context context, eq gmsVerifier,
-      kw1<mg0> kw1Mg0, tk1 adConfiguration, uu adSession) {
+      kw1<mg0> overlayFuture, tk1 adConfig, uu adSession) {
     this.context = context;
-    this.signalSource = gmsVerifier;
-    this.overlayFuture = kw1Mg0;
-    this.adConfig = adConfiguration;
-    this.adSessionHandle = adSession;
+    this.gmsVerifier = gmsVerifier;
+    this.overlayFuture = overlayFuture;
+    this.adConfig = adConfig;
+    this.adSession = adSession;
   }
 
   /**
    * The d11 argument is never read; this overload only delegates.
    */
-  public OverlayLauncher(Context context, eq gmsVerifier, kw1 kw1Mg0,
-      tk1 adConfiguration, uu adSession, d11 marker) {
-    this(context, gmsVerifier, kw1Mg0, adConfiguration, adSession);
+  public OverlayLauncher(Context context, eq gmsVerifier, kw1 overlayFuture,
+      tk1 adConfig, uu adSession, d11 marker) {
+    this(context, gmsVerifier, overlayFuture, adConfig, adSession);
   }
 
   @Override
@@ -33,7 +33,7 @@ public final class OverlayLauncher implements th0 {
     // overlayFuture is read first; its i() value becomes the second parcel argument.
     mg0 overlayInfo = xv1.b(overlayFuture);
     // The session receives g(true) before the overlay is built and launched.
-    adSessionHandle.g(true);
+    adSession.g(true);
 
     d.d.b.a.a.a0.q.c();
     // shouldCloseImmediately is the sixth option; the float and int options are fixed at 0 and -1.
@@ -51,9 +51,9 @@ public final class OverlayLauncher implements th0 {
         null,
         overlayInfo.i(),
         null,
-        adSessionHandle,
+        adSession,
         adConfig.L,
-        signalSource,
+        gmsVerifier,
         adConfig.A,
         overlayOptions,
         adConfig.r.b,

@@ -16,7 +16,7 @@ public final class ServiceComponent extends bp0 {
   public final d70 eventBus;
   public final iq0 signalBus;
   public final x50 requestParams;
-  public final ap0 appContext;
+  public final ap0 adModule;
   public final b70 adsCore;
   public final w80 callbackHub;
   public ed2<tk1> adRequestProvider;
@@ -33,7 +33,7 @@ public final class ServiceComponent extends bp0 {
   public ed2<gq0> adPolicyProvider;
   public ed2<gf0<u90>> signalListenerProvider;
   public ed2<Set<gf0<u90>>> signalListenerSetProvider;
-  public ed2<y90> adConfigProvider;
+  public ed2<y90> y90Provider;
   public ed2<tb0> tbProvider;
   public ed2<gf0<d90>> d90ListenerProvider;
   public ed2<fl1> fl1Provider;
@@ -121,7 +121,7 @@ public final class ServiceComponent extends bp0 {
    * Each provider is built from fields assigned above it. Moving a line below a field it reads
    * passes null into that factory, so keep the dependency order when adding entries.
    */
-  public ServiceComponent(hz module, x50 requestParams, ap0 appContext) {
+  public ServiceComponent(hz module, x50 requestParams, ap0 adModule) {
     // Both buses must exist before the providers that take them: sessionListenersProvider,
     // signalListenerProvider, pa0Provider and pListenerProvider.
     this.eventBus = new d70();
@@ -129,7 +129,7 @@ public final class ServiceComponent extends bp0 {
 
     this.module = module;
     this.requestParams = requestParams;
-    this.appContext = appContext;
+    this.adModule = adModule;
 
     // These two objects are created here and are passed only to b2Provider and skProvider.
     this.adsCore = new b70();
@@ -160,7 +160,7 @@ public final class ServiceComponent extends bp0 {
     this.listenerSetProvider =
         sc2.a(r10.a(viewStateProvider, ko1.a(), jsonProvider));
 
-    this.webBridgeProvider = hh0.a(appContext);
+    this.webBridgeProvider = hh0.a(adModule);
     this.adPolicyProvider = fq0.a(webBridgeProvider);
     this.signalListenerProvider = hq0.a(signalBus, adPolicyProvider);
 
@@ -175,7 +175,7 @@ public final class ServiceComponent extends bp0 {
     signalListeners.a(signalListenerProvider);
     this.signalListenerSetProvider = signalListeners.a();
 
-    this.adConfigProvider = sc2.a(ba0.a(signalListenerSetProvider));
+    this.y90Provider = sc2.a(ba0.a(signalListenerSetProvider));
     this.tbProvider = sc2.a(rc0.a());
     this.d90ListenerProvider = sc2.a(f70.a(tbProvider, gy.T(module.m2)));
 
@@ -189,7 +189,7 @@ public final class ServiceComponent extends bp0 {
                 this.adRequestProvider,
                 uk1Provider));
 
-    this.viewProvider = dh0.a(appContext);
+    this.viewProvider = dh0.a(adModule);
     this.v00Provider =
         sc2.a(
             a10.a(
@@ -256,11 +256,11 @@ public final class ServiceComponent extends bp0 {
                 ko1.a()));
 
     this.d90ListenerSetProvider =
-        yg0.a(appContext, y70Provider);
+        yg0.a(adModule, y70Provider);
 
-    this.wkProvider = xg0.a(appContext, hz.p(module), hz.A(module));
+    this.wkProvider = xg0.a(adModule, hz.p(module), hz.A(module));
 
-    this.adViewProvider = pg0.a(appContext);
+    this.adViewProvider = pg0.a(adModule);
     this.zh0Provider =
         sc2.a(
             yh0.a(
@@ -271,7 +271,7 @@ public final class ServiceComponent extends bp0 {
                 jp0.a()));
 
     this.d90AdProvider =
-        zg0.a(appContext, zh0Provider, ko1.a());
+        zg0.a(adModule, zh0Provider, ko1.a());
 
     // 5 a(...) entries and 3 b(...) entries, matching the counts.
     cd2 d90Listeners = ad2.a(5, 3);
@@ -321,11 +321,11 @@ public final class ServiceComponent extends bp0 {
         this.adRequestProvider, gy.L(module.m2), jp0.a()));
 
     this.pa0SignalProvider =
-        tg0.a(appContext, vh0Provider);
+        tg0.a(adModule, vh0Provider);
 
     this.pa0ViewProvider =
         rg0.a(
-            appContext,
+            adModule,
             hz.o(module),
             gy.L(module.m2),
             this.adRequestProvider,
@@ -354,7 +354,7 @@ public final class ServiceComponent extends bp0 {
     this.pListenerSetProvider =
         sc2.a(t10.a(viewStateProvider, ko1.a(), jsonProvider));
 
-    this.pAdProvider = wg0.a(appContext, vh0Provider);
+    this.pAdProvider = wg0.a(adModule, vh0Provider);
 
     cd2 pListeners = ad2.a(2, 2);
     pListeners.b(hz.g(module));
@@ -376,7 +376,7 @@ public final class ServiceComponent extends bp0 {
     this.ed0Provider =
         sc2.a(o70.a(es0Provider, ko1.a()));
 
-    this.ed0SetProvider = sg0.a(appContext, y70Provider);
+    this.ed0SetProvider = sg0.a(adModule, y70Provider);
 
     cd2 ed0Listeners = ad2.a(1, 1);
     ed0Listeners.a(ed0Provider);
@@ -388,7 +388,7 @@ public final class ServiceComponent extends bp0 {
         sc2.a(h70.a(tbProvider, gy.T(module.m2)));
 
     this.r90AdProvider = x60.a(v00Provider, ko1.a());
-    this.r90SetProvider = qg0.a(appContext, y70Provider);
+    this.r90SetProvider = qg0.a(adModule, y70Provider);
 
     cd2 r90Listeners = ad2.a(2, 2);
     r90Listeners.b(hz.i(module));
@@ -410,7 +410,7 @@ public final class ServiceComponent extends bp0 {
         sc2.a(o90.a(k90Provider, (ad2) h90SetProvider, ko1.a()));
 
     this.xh0Provider =
-        sc2.a(wh0.a(adConfigProvider));
+        sc2.a(wh0.a(y90Provider));
 
     this.bfSetProvider =
         bh0.a(xh0Provider);
@@ -428,7 +428,7 @@ public final class ServiceComponent extends bp0 {
     this.xo0Provider = sc2.a(
         new wo0(ea0Provider, this.adRequestProvider));
 
-    this.d7Provider = new vg0(appContext, xo0Provider);
+    this.d7Provider = new vg0(adModule, xo0Provider);
 
     cd2 d7Listeners = ad2.a(1, 0);
     d7Listeners.a(d7Provider);
@@ -462,7 +462,7 @@ public final class ServiceComponent extends bp0 {
         adsCore, hz.o(module), skProvider));
 
     this.yc0Provider =
-        eh0.a(appContext, gy.T(module.m2));
+        eh0.a(adModule, gy.T(module.m2));
 
     cd2 yc0Listeners = ad2.a(1, 1);
     yc0Listeners.b(hz.k(module));
@@ -483,7 +483,7 @@ public final class ServiceComponent extends bp0 {
                 jf0Provider,
                 viewStateProvider,
                 b2Provider,
-                adConfigProvider,
+                y90Provider,
                 skProvider,
                 gy.Q(module.m2),
                 tc0Provider));
@@ -505,8 +505,8 @@ public final class ServiceComponent extends bp0 {
   /**
    * The fy argument is never read; this overload only delegates.
    */
-  public ServiceComponent(hz module, x50 requestParams, ap0 appContext, fy marker) {
-    this(module, requestParams, appContext);
+  public ServiceComponent(hz module, x50 requestParams, ap0 adModule, fy marker) {
+    this(module, requestParams, adModule);
   }
 
   /**
@@ -515,7 +515,7 @@ public final class ServiceComponent extends bp0 {
    */
   @Override
   public final y90 a() {
-    return adConfigProvider.get();
+    return y90Provider.get();
   }
 
   @Override
@@ -600,7 +600,7 @@ public final class ServiceComponent extends bp0 {
     f50 adData = new f50(
         b60.b(requestParams),
         w50.b(requestParams),
-        adConfigProvider.get(),
+        y90Provider.get(),
         oa0Provider.get(),
         hz.n(module).l(),
         new t80(
@@ -610,12 +610,12 @@ public final class ServiceComponent extends bp0 {
         tbProvider.get());
 
     Context context = (Context) hz.o(module).get();
-    uu session = appContext.a();
-    th0 overlayLauncher = ug0.a(appContext);
+    uu session = adModule.a();
+    th0 overlayLauncher = ug0.a(adModule);
     // The builder is sized for the two entries added next.
     au1 listenerSetBuilder = xt1.j(2);
-    listenerSetBuilder.a(ch0.a(appContext, y70Provider.get()));
-    listenerSetBuilder.a(ah0.a(appContext, zh0Provider.get()));
+    listenerSetBuilder.a(ch0.a(adModule, y70Provider.get()));
+    listenerSetBuilder.a(ah0.a(adModule, zh0Provider.get()));
     xt1 listenerSet = listenerSetBuilder.a();
 
     return dp0.a(

@@ -31,7 +31,7 @@ public class Example {
     ServiceComponent component = component();
     System.out.println("a() holds " + component.a().a().size() + " listeners");
     System.out.println("k() returns " + component.k());
-    ug0.a(component.appContext).a(true, component.appContext.b());
+    ug0.a(component.adModule).a(true, component.adModule.b());
     System.out.println("the overlay shows " + d.d.b.a.a.a0.a.l.shown);
   }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OverlayLauncherTest {
   @Test
   public void launchShowsTheRequestsOverlay() {
-    ap0 ad = Example.component().appContext;
+    ap0 ad = Example.component().adModule;
     ug0.a(ad).a(true, ad.b());
     AdOverlayInfoParcel parcel = d.d.b.a.a.a0.a.l.shown;
     assertEquals(Boolean.TRUE, ((WebViewSession) ad.a()).lastG);
