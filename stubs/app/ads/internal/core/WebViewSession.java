@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * Stands in for the ad's web view, a renderer outside this code: it keeps what it is sent.
  */
-public final class WebViewSession implements uu {
+public final class WebViewSession implements AdWebView {
   public final List<Map.Entry<String, JSONObject>> events = new ArrayList<>();
   public Boolean lastG;
 

@@ -7,10 +7,10 @@ import org.json.JSONObject;
  * edits made before run are what get sent.
  */
 public final class ActiveViewUpdater implements Runnable {
-  public final uu eventStream;
+  public final AdWebView eventStream;
   public final JSONObject eventData;
 
-  public ActiveViewUpdater(uu eventStream, JSONObject eventData) {
+  public ActiveViewUpdater(AdWebView eventStream, JSONObject eventData) {
     this.eventStream = eventStream;
     this.eventData = eventData;
   }

@@ -59,7 +59,7 @@ public final class AdRequestStore {
    * Ignores ids that record never stored. currentRequest is set only by the first update that
    * finds it null.
    */
-  public final void update(tk1 request, long startTime, bv2 adPayload) {
+  public final void update(tk1 request, long startTime, AdPayload adPayload) {
     String id = request.v;
     if (!requestsById.containsKey(id)) return;
 
@@ -75,7 +75,7 @@ public final class AdRequestStore {
   /**
    * currentRequest is still null here if no update has matched a recorded id.
    */
-  public final t80 createRequestHelper() {
-    return new t80(currentRequest, "", this);
+  public final RequestHelper createRequestHelper() {
+    return new RequestHelper(currentRequest, "", this);
   }
 }

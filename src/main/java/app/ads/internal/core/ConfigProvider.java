@@ -2,11 +2,11 @@ package app.ads.internal.core;
 
 public final class ConfigProvider {
   /**
-   * A single e00, created when the class loads and returned to every caller.
+   * A single FlagValues, created when the class loads and returned to every caller.
    */
-  public static final e00 instance = new e00();
+  public static final FlagValues instance = new FlagValues();
 
-  public static e00 getInstance() {
+  public static FlagValues getInstance() {
     return instance;
   }
 }

@@ -11,7 +11,7 @@ public final class ExperimentIds {
    */
   public static List<String> getExperimentIds() {
     ArrayList<String> ids = new ArrayList<>();
-    addValue(ids, k1.a("gad:dynamite_module:experiment_id", ""));
+    addValue(ids, Flag.a("gad:dynamite_module:experiment_id", ""));
     addValue(ids, w1.a);
     addValue(ids, w1.b);
     addValue(ids, w1.c);
@@ -30,7 +30,7 @@ public final class ExperimentIds {
   /**
    * Adds the value only when TextUtils.isEmpty is false, meaning it is neither null nor "".
    */
-  public static void addValue(List<String> list, k1<String> flag) {
+  public static void addValue(List<String> list, Flag<String> flag) {
     String value = flag.a();
     if (!TextUtils.isEmpty(value)) {
       list.add(value);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class HelperFactory implements vc2 {
+public final class HelperFactory implements Factory {
   public final ed2<Context> contextProvider;
   public final ed2<eq> gmsVerifierProvider;
   public final ed2<d40> configProvider;
@@ -22,12 +22,12 @@ public final class HelperFactory implements vc2 {
   }
 
   /**
-   * Creates a new f01 on each call, reading all four providers at that moment rather than at
+   * Creates a new Helper on each call, reading all four providers at that moment rather than at
    * construction.
    */
   @Override
   public final Object get() {
-    return new f01(
+    return new Helper(
         contextProvider.get(), gmsVerifierProvider.get(), configProvider.get(), executorProvider.get());
   }
 }

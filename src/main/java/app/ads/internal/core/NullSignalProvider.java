@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 /**
  * Both overloads ignore their inputs and always return xv1.a(null).
  */
-public final class NullSignalProvider implements i1 {
+public final class NullSignalProvider implements SignalProvider {
   @Override
   public final kw1<String> a(Context context, String gmsVersion) {
     return xv1.a(null);

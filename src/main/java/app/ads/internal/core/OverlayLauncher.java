@@ -7,12 +7,12 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 public final class OverlayLauncher implements th0 {
   public final Context context;
   public final eq gmsVerifier;
-  public final kw1<mg0> overlayFuture;
+  public final kw1<OverlayInfo> overlayFuture;
   public final tk1 adConfig;
-  public final uu adSession;
+  public final AdWebView adSession;
 
   public OverlayLauncher(Context context, eq gmsVerifier,
-      kw1<mg0> overlayFuture, tk1 adConfig, uu adSession) {
+      kw1<OverlayInfo> overlayFuture, tk1 adConfig, AdWebView adSession) {
     this.context = context;
     this.gmsVerifier = gmsVerifier;
     this.overlayFuture = overlayFuture;
@@ -24,14 +24,14 @@ public final class OverlayLauncher implements th0 {
    * The d11 argument is never read; this overload only delegates.
    */
   public OverlayLauncher(Context context, eq gmsVerifier, kw1 overlayFuture,
-      tk1 adConfig, uu adSession, d11 marker) {
+      tk1 adConfig, AdWebView adSession, d11 marker) {
     this(context, gmsVerifier, overlayFuture, adConfig, adSession);
   }
 
   @Override
   public final void a(boolean shouldCloseImmediately, Context viewContext) {
     // overlayFuture is read first; its i() value becomes the second parcel argument.
-    mg0 overlayInfo = xv1.b(overlayFuture);
+    OverlayInfo overlayInfo = xv1.b(overlayFuture);
     // The session receives g(true) before the overlay is built and launched.
     adSession.g(true);
 

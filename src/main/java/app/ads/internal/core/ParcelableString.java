@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ParcelableString extends d.d.b.a.b.l.l.a {
-  public static final Parcelable.Creator<ParcelableString> CREATOR = new g_2();
+  public static final Parcelable.Creator<ParcelableString> CREATOR = new ParcelableStringCreator();
 
   public final String value;
 

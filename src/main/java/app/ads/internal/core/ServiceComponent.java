@@ -29,7 +29,7 @@ public final class ServiceComponent extends bp0 {
   public ed2<z00> requestMetaProvider;
   public ed2<i10> viewStateProvider;
   public ed2<Set<gf0<u90>>> listenerSetProvider;
-  public ed2<uu> webBridgeProvider;
+  public ed2<AdWebView> webBridgeProvider;
   public ed2<gq0> adPolicyProvider;
   public ed2<gf0<u90>> signalListenerProvider;
   public ed2<Set<gf0<u90>>> signalListenerSetProvider;
@@ -595,7 +595,7 @@ public final class ServiceComponent extends bp0 {
    */
   @Override
   public final zo0 k() {
-    // The t80 here casts hz.a(module)'s value to AdRequestStore; any other type throws
+    // The RequestHelper here casts hz.a(module)'s value to AdRequestStore; any other type throws
     // ClassCastException.
     f50 adData = new f50(
         b60.b(requestParams),
@@ -603,14 +603,14 @@ public final class ServiceComponent extends bp0 {
         y90Provider.get(),
         oa0Provider.get(),
         hz.n(module).l(),
-        new t80(
+        new RequestHelper(
             w50.b(requestParams),
             z50.b(requestParams),
             (AdRequestStore) hz.a(module).get()),
         tbProvider.get());
 
     Context context = (Context) hz.o(module).get();
-    uu session = adModule.a();
+    AdWebView session = adModule.a();
     th0 overlayLauncher = ug0.a(adModule);
     // The builder is sized for the two entries added next.
     au1 listenerSetBuilder = xt1.j(2);

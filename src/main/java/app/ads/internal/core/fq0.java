@@ -1,7 +1,7 @@
 package app.ads.internal.core;
 
 public final class fq0 {
-  public static ed2<gq0> a(ed2<uu> a) {
+  public static ed2<gq0> a(ed2<AdWebView> a) {
     return () -> new gq0(a.get());
   }
 }

@@ -1,3 +1,3 @@
 package app.ads.internal.core;
 
-public record gq0(uu a) implements u90 {}
+public record gq0(AdWebView a) implements u90 {}

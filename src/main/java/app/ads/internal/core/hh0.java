@@ -1,7 +1,7 @@
 package app.ads.internal.core;
 
 public final class hh0 {
-  public static ed2<uu> a(ap0 module) {
+  public static ed2<AdWebView> a(ap0 module) {
     return module::a;
   }
 }

@@ -5,10 +5,10 @@ import android.os.Bundle;
 public final class sv2 {
   public final String a;
   public long b;
-  public bv2 c;
+  public AdPayload c;
   public final Bundle d;
 
-  public sv2(String a, long b, bv2 c, Bundle d) {
+  public sv2(String a, long b, AdPayload c, Bundle d) {
     this.a = a;
     this.b = b;
     this.c = c;

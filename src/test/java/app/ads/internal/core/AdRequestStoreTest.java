@@ -35,7 +35,7 @@ public class AdRequestStoreTest {
     tk1 second = request("two");
     store.record(first);
     store.record(second);
-    bv2 payload = new bv2();
+    AdPayload payload = new AdPayload();
     store.update(request("never"), 5L, payload);
     assertNull(store.currentRequest);
     assertFalse(store.requestsById.containsKey("never"));
@@ -45,7 +45,7 @@ public class AdRequestStoreTest {
     assertEquals(7L, store.requestsById.get("one").b);
     assertSame(payload, store.requestsById.get("one").c);
     assertEquals(9L, store.requestsById.get("two").b);
-    t80 helper = store.createRequestHelper();
+    RequestHelper helper = store.createRequestHelper();
     assertSame(first, helper.a());
     assertSame(store, helper.c());
   }

@@ -15,8 +15,8 @@ public class HelperFactoryTest {
     List<eq> verifiers = List.of(new eq(), new eq());
     Iterator<eq> next = verifiers.iterator();
     HelperFactory factory = new HelperFactory(() -> null, next::next, () -> null, () -> null);
-    assertSame(verifiers.get(0), ((f01) factory.get()).b());
-    assertSame(verifiers.get(1), ((f01) factory.get()).b());
+    assertSame(verifiers.get(0), ((Helper) factory.get()).b());
+    assertSame(verifiers.get(1), ((Helper) factory.get()).b());
   }
 
   @Test

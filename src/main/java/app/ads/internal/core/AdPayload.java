@@ -1,3 +1,3 @@
 package app.ads.internal.core;
 
-public final class bv2 {}
+public final class AdPayload {}

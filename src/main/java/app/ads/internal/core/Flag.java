@@ -1,8 +1,8 @@
 package app.ads.internal.core;
 
-public record k1<T>(String name, T defaultValue) {
-  public static k1<String> a(String name, String defaultValue) {
-    return new k1<>(name, defaultValue);
+public record Flag<T>(String name, T defaultValue) {
+  public static Flag<String> a(String name, String defaultValue) {
+    return new Flag<>(name, defaultValue);
   }
 
   @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Reads fields (id, length, value) up to the object's end: field 15 is the value.
  */
-public final class g_2 implements Parcelable.Creator<ParcelableString> {
+public final class ParcelableStringCreator implements Parcelable.Creator<ParcelableString> {
   @Override
   public final ParcelableString createFromParcel(Parcel parcel) {
     int length = parcel.readInt();

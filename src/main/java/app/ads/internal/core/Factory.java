@@ -1,0 +1,3 @@
+package app.ads.internal.core;
+
+public interface Factory<T> extends ed2<T> {}
