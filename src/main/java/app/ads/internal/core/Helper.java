@@ -4,4 +4,4 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public record Helper(Context a, eq b, d40 c, Executor d) {}
+public record Helper(Context a, GmsVerifier b, d40 c, Executor d) {}

@@ -6,13 +6,13 @@ import java.util.concurrent.Executor;
 
 public final class HelperFactory implements Factory {
   public final ed2<Context> contextProvider;
-  public final ed2<eq> gmsVerifierProvider;
+  public final ed2<GmsVerifier> gmsVerifierProvider;
   public final ed2<d40> configProvider;
   public final ed2<Executor> executorProvider;
 
   public HelperFactory(
       ed2<Context> context,
-      ed2<eq> gmsVerifier,
+      ed2<GmsVerifier> gmsVerifier,
       ed2<d40> config,
       ed2<Executor> executor) {
     this.contextProvider = context;

@@ -6,12 +6,12 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 public final class OverlayLauncher implements th0 {
   public final Context context;
-  public final eq gmsVerifier;
+  public final GmsVerifier gmsVerifier;
   public final kw1<OverlayInfo> overlayFuture;
   public final tk1 adConfig;
   public final AdWebView adSession;
 
-  public OverlayLauncher(Context context, eq gmsVerifier,
+  public OverlayLauncher(Context context, GmsVerifier gmsVerifier,
       kw1<OverlayInfo> overlayFuture, tk1 adConfig, AdWebView adSession) {
     this.context = context;
     this.gmsVerifier = gmsVerifier;
@@ -23,7 +23,7 @@ public final class OverlayLauncher implements th0 {
   /**
    * The d11 argument is never read; this overload only delegates.
    */
-  public OverlayLauncher(Context context, eq gmsVerifier, kw1 overlayFuture,
+  public OverlayLauncher(Context context, GmsVerifier gmsVerifier, kw1 overlayFuture,
       tk1 adConfig, AdWebView adSession, d11 marker) {
     this(context, gmsVerifier, overlayFuture, adConfig, adSession);
   }

@@ -3,4 +3,4 @@ package app.ads.internal.core;
 import android.content.Context;
 import android.view.View;
 
-public record ap0(AdWebView a, Context b, View c, eq d, kw1<OverlayInfo> e, tk1 f) {}
+public record ap0(AdWebView a, Context b, View c, GmsVerifier d, kw1<OverlayInfo> e, tk1 f) {}

@@ -20,7 +20,7 @@ public class Example {
     Context context = RuntimeEnvironment.getApplication();
     tk1 request = new tk1("request-1", new JSONObject(Map.of("format", "banner")), "unit-7", true,
         1, "https://ads.test/landing", new tk1.Names("first", "second"));
-    ap0 ad = new ap0(new WebViewSession(), context, new View(context), new eq(),
+    ap0 ad = new ap0(new WebViewSession(), context, new View(context), new GmsVerifier(),
         xv1.a(new OverlayInfo(new d.d.b.a.a.a0.a.p() {})), request);
     return new ServiceComponent(
         new hz(new gy(context)), new x50(new fl1(), request, new uk1(), "request-json"), ad);

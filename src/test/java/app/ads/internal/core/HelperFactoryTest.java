@@ -12,8 +12,8 @@ import org.junit.Test;
 public class HelperFactoryTest {
   @Test
   public void getReadsItsProvidersOnEachCall() {
-    List<eq> verifiers = List.of(new eq(), new eq());
-    Iterator<eq> next = verifiers.iterator();
+    List<GmsVerifier> verifiers = List.of(new GmsVerifier(), new GmsVerifier());
+    Iterator<GmsVerifier> next = verifiers.iterator();
     HelperFactory factory = new HelperFactory(() -> null, next::next, () -> null, () -> null);
     assertSame(verifiers.get(0), ((Helper) factory.get()).b());
     assertSame(verifiers.get(1), ((Helper) factory.get()).b());

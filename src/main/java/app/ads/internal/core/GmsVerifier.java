@@ -1,0 +1,3 @@
+package app.ads.internal.core;
+
+public final class GmsVerifier {}

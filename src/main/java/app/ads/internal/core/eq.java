@@ -1,3 +1,0 @@
-package app.ads.internal.core;
-
-public final class eq {}
