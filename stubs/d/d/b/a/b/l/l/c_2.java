@@ -21,7 +21,7 @@ public final class c_2 {
 
   public static void a(Parcel parcel, int start) {
     int end = parcel.dataPosition();
-    parcel.setDataPosition(start - 4);
+    parcel.setDataPosition(start - Integer.BYTES);
     parcel.writeInt(end - start);
     parcel.setDataPosition(end);
   }
